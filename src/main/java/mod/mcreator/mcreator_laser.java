@@ -39,7 +39,7 @@ public class mcreator_laser {
 						'6',
 						new ItemStack(Items.field_151042_j, 1) });
 		// Adds the laser to stronghold corridor chests with stack size 1 to 5 and weight 3.
-		new ChestGenHooks("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(
+		ChestGenHooks.getInfo("strongholdCorridor").addItem(new WeightedRandomChestContent(new ItemStack(
 				mcreator_laser.block), 1, 5, 3));
 	}
 

@@ -1,0 +1,12 @@
+// Stand-in for Forge's FMLIndexedMessageToMessageCodec: a netty handler that writes and reads a packet's bytes.
+package net.minecraftforge.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerAdapter;
+import io.netty.channel.ChannelHandlerContext;
+
+public abstract class FMLIndexedMessageToMessageCodec<A> extends ChannelHandlerAdapter {
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+}
