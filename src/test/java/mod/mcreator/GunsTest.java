@@ -160,6 +160,7 @@ public class GunsTest {
 			standInOpenAir();
 			player.field_71071_by.slots[5] = new ItemStack(mcreator_bullet.block, 10);
 			player.field_71071_by.slots[0] = new ItemStack(item);
+			// The machine gun fires on the inventory tick, the others on the right-click.
 			item.func_77659_a(player.field_71071_by.slots[0], world, player);
 			item.func_77663_a(player.field_71071_by.slots[0], world, player, 0, true);
 			EntityArrow arrow = (EntityArrow) world.entities.get(0);
