@@ -24,8 +24,6 @@ public class Loader {
 	public static Object load(String modClass, Side side) throws Exception {
 		FMLCommonHandler.instance().side = side;
 		Class<?> type = Class.forName(modClass);
-		if (!type.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		Object mod = type.newInstance();
 		for (Field field : type.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);

@@ -58,10 +58,8 @@ public class GameRegistry {
 	}
 
 	public static void generate(int chunkX, int chunkZ, World world, Random random) {
-		List<Map.Entry<IWorldGenerator, Integer>> byWeight = new ArrayList<Map.Entry<IWorldGenerator, Integer>>(worldGenerators.entrySet());
-		byWeight.sort(Map.Entry.comparingByValue());
-		for (Map.Entry<IWorldGenerator, Integer> entry : byWeight)
-			entry.getKey().generate(random, chunkX, chunkZ, world, null, null);
+		for (IWorldGenerator generator : worldGenerators.keySet())
+			generator.generate(random, chunkX, chunkZ, world, null, null);
 	}
 
 	public static class Recipe {
