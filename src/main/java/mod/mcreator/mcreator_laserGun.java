@@ -114,6 +114,7 @@ public class mcreator_laserGun {
 							// source entity, set to cause fire.
 							world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4f, true);
 						}
+						this.func_70076_C();
 					}
 
 					public void func_70071_h_() {

@@ -88,10 +88,10 @@ public class mcreator_machineGun {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// Fires only when free shots apply or bullets are present, and the current hotbar
-			// stack is non-null and is this gun.
+			// stack is this very gun.
 			if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block))
 					&& ((par3EntityPlayer.field_71071_by.func_70448_g() != null) && (par3EntityPlayer.field_71071_by
-							.func_70448_g().func_77973_b() == mcreator_machineGun.block))) {
+							.func_70448_g() == par1ItemStack))) {
 				float f = 4f;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {

@@ -99,6 +99,7 @@ public class mcreator_shotgun {
 						World world = field_70170_p;
 						// Null exploder with power 0.5 and the final flag set to true.
 						world.func_72876_a((Entity) null, i, j, k, 0.5F, true);
+						func_70076_C();
 					}
 
 					// Removes the projectile as soon as any neighbouring block is not air.

@@ -106,6 +106,10 @@ public class GunsTest {
 		assertEquals(6.5, arrow.damage, 0);
 		assertEquals(6, arrow.knockback);
 		assertEquals(8, ammoLeft());
+		ItemStack second = new ItemStack(mcreator_machineGun.block);
+		player.field_71071_by.slots[2] = second;
+		mcreator_machineGun.block.func_77663_a(second, world, player, 2, false);
+		assertEquals(2, world.entities.size());
 		player.field_71071_by.current = 1;
 		mcreator_machineGun.block.func_77663_a(machineGun, world, player, 0, false);
 		assertEquals(2, world.entities.size());
@@ -141,8 +145,6 @@ public class GunsTest {
 		assertEquals(2000, arrow.fireTicks);
 		assertEquals(10.0, arrow.damage, 0);
 		assertEquals(10, arrow.knockback);
-		arrow.func_70100_b_(player);
-		assertArrayEquals(new double[] { 0, 100, 0, 4 }, world.explosions.get(0), 1e-6);
 		Block stone = Block.func_149729_e(1);
 		for (int z = 0; z < 20; z++)
 			world.func_180501_a(new BlockPos(0, 100, z), stone.func_176203_a(0), 3);
@@ -151,6 +153,8 @@ public class GunsTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 100, 9)).func_177230_c());
 		assertSame(stone, world.func_180495_p(new BlockPos(0, 100, 8)).func_177230_c());
 		assertSame(stone, world.func_180495_p(new BlockPos(0, 100, 10)).func_177230_c());
+		arrow.func_70100_b_(player);
+		assertArrayEquals(new double[] { 0, 100, 9, 4 }, world.explosions.get(0), 1e-6);
 	}
 
 	@Test
