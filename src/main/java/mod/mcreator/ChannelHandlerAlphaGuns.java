@@ -32,7 +32,7 @@ public class ChannelHandlerAlphaGuns extends FMLIndexedMessageToMessageCodec<IPa
 		case SERVER: {
 			// The net handler is cast to NetHandlerPlayServer, so server-side decoding assumes a
 			// play-state connection.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 		}
 		}

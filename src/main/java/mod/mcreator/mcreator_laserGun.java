@@ -40,15 +40,15 @@ public class mcreator_laserGun {
 		}
 		// In the shaped recipe, 'X' has no mapping, so those slots must stay empty; a key letter
 		// left out of the pattern would not be used.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X78", '0',
-				new ItemStack(mcreator_laser.block, (int) (1)), '1',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_lens.block, (int) (1)), '3',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_wiring.block, (int) (1)), '5',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X78", '0',
+				new ItemStack(mcreator_laser.block, 1), '1',
+				new ItemStack(mcreator_stealIngot.block, 1), '2',
+				new ItemStack(mcreator_lens.block, 1), '3',
+				new ItemStack(mcreator_stealIngot.block, 1), '4',
+				new ItemStack(mcreator_wiring.block, 1), '5',
+				new ItemStack(mcreator_stealIngot.block, 1), '7',
+				new ItemStack(mcreator_stealIngot.block, 1), '8',
+				new ItemStack(mcreator_stealIngot.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -105,23 +105,23 @@ public class mcreator_laserGun {
 						super.func_70100_b_(entity);
 						// The 0.001 nudges a bounding-box edge that sits exactly on a block
 						// boundary into that block before flooring.
-						int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						{
 							World world = this.field_70170_p;
 							// An explosion of strength 4 at the arrow's floored block, with a null
 							// source entity, set to cause fire.
-							world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, 4f, true);
+							world.func_72876_a(null, i, j, k, 4f, true);
 						}
 						this.func_70076_C();
 					}
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						Entity entity = par3EntityPlayer;
 						// Every tick, a non-air block in the arrow's own cell or any of its six
 						// neighbours removes that cell's block and then the arrow.

@@ -36,11 +36,11 @@ public class mcreator_machineGun {
 					.func_178086_a(block, 0, new ModelResourceLocation("AlphaGuns:machineGun", "inventory"));
 		}
 		// Blank 'X' slots must stay empty; '8' needs the block at metadata 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "34X", "X78", '0',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_handle.block, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1), 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "34X", "X78", '0',
+				new ItemStack(mcreator_stealIngot.block, 1), '3',
+				new ItemStack(mcreator_stealIngot.block, 1), '4',
+				new ItemStack(mcreator_stealIngot.block, 1), '7',
+				new ItemStack(mcreator_handle.block, 1), '8', new ItemStack(Blocks.field_150344_f, 1, 0) });
 	}
 
 	public void registerRenderers() {
@@ -96,9 +96,9 @@ public class mcreator_machineGun {
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						{
 							World world = this.field_70170_p;
 						}
@@ -106,9 +106,9 @@ public class mcreator_machineGun {
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						Entity entity = par3EntityPlayer;
 						// Any non-air block in or next to the arrow's cell despawns it, and no
 						// blocks are broken.
@@ -143,7 +143,7 @@ public class mcreator_machineGun {
 				}
 				{
 					World world = par2World;
-					EntityPlayer entity = (EntityPlayer) par3EntityPlayer;
+					EntityPlayer entity = par3EntityPlayer;
 					int i = (int) entity.field_70165_t;
 					int j = (int) entity.field_70163_u;
 					int k = (int) entity.field_70161_v;

@@ -35,10 +35,10 @@ public class mcreator_pistol {
 					.func_178086_a(block, 0, new ModelResourceLocation("AlphaGuns:pistol", "inventory"));
 		}
 		// The unmapped 'X' slots must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "6XX", '0',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_stealIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_handle.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "6XX", '0',
+				new ItemStack(mcreator_stealIngot.block, 1), '4',
+				new ItemStack(mcreator_stealIngot.block, 1), '6',
+				new ItemStack(mcreator_handle.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -85,9 +85,9 @@ public class mcreator_pistol {
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						{
 							World world = this.field_70170_p;
 						}
@@ -95,9 +95,9 @@ public class mcreator_pistol {
 
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						Entity entity = par3EntityPlayer;
 						// The arrow removes itself once any block in or beside its cell is not
 						// air, leaving blocks intact.

@@ -29,9 +29,9 @@ public class mcreator_reinforcedIron {
 					.func_178086_a(block, 0, new ModelResourceLocation("AlphaGuns:ReinforcedIron", "inventory"));
 		}
 		// Three of the same item across the middle row; the 'X' rows must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
+				new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Items.field_151042_j, 1) });
 		{
 			ChestGenHooks info = ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH);
 			// Chest entries give 1 to 5 items at a weight of 5.

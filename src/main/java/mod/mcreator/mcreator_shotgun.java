@@ -32,7 +32,7 @@ public class mcreator_shotgun {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("AlphaGuns:shotgun", "inventory"));
 		// Pattern slots marked X are empty; slots 0 and 4 take mcreator_stealIngot and slots 7 and
 		// 8 take the same planks block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0XX", "X4X", "X78", '0', new ItemStack(mcreator_stealIngot.block, (int) (1)),'4', new ItemStack(mcreator_stealIngot.block, (int) (1)),'7', new ItemStack(Blocks.field_150344_f, (int) (1), 0),'8', new ItemStack(Blocks.field_150344_f, (int) (1), 0)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0XX", "X4X", "X78", '0', new ItemStack(mcreator_stealIngot.block, 1),'4', new ItemStack(mcreator_stealIngot.block, 1),'7', new ItemStack(Blocks.field_150344_f, 1, 0),'8', new ItemStack(Blocks.field_150344_f, 1, 0)});
 	}
 
 	public void registerRenderers() {
@@ -98,7 +98,7 @@ public class mcreator_shotgun {
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
 						// Null exploder with power 0.5 and the final flag set to true.
-						world.func_72876_a((Entity) null, i, j, k, 0.5F, true);
+						world.func_72876_a(null, i, j, k, 0.5F, true);
 						func_70076_C();
 					}
 

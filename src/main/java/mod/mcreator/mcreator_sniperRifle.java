@@ -31,9 +31,9 @@ public class mcreator_sniperRifle {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("AlphaGuns:sniperRifle", "inventory"));
 		// Needs a silencer, scope, stand and two mcreator_stealIngot; X slots are empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"0X2", "34X", "XX8", '0', new ItemStack(mcreator_silencer.block, (int) (1)),'2',
-				new ItemStack(mcreator_scope.block, (int) (1)),'3', new ItemStack(mcreator_stand.block, (int) (1)),'4', new ItemStack(mcreator_stealIngot.block, (int) (1)),'8',
-				new ItemStack(mcreator_stealIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "34X", "XX8", '0', new ItemStack(mcreator_silencer.block, 1),'2',
+				new ItemStack(mcreator_scope.block, 1),'3', new ItemStack(mcreator_stand.block, 1),'4', new ItemStack(mcreator_stealIngot.block, 1),'8',
+				new ItemStack(mcreator_stealIngot.block, 1)});
 	}
 
 	public void registerRenderers() {
@@ -138,7 +138,7 @@ public class mcreator_sniperRifle {
 				// and server.
 				if (entity instanceof EntityLivingBase) {
 					// Potion id 2 for 2 ticks at amplifier 5.
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 2, 5));
+					entity.func_70690_d(new PotionEffect(2, 2, 5));
 				}
 			}
 			return itemstack;

@@ -21,9 +21,9 @@ public class mcreator_stand {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("AlphaGuns:Stand", "inventory"));
 		// The top row is empty; the middle row takes three of the same vanilla item, and the
 		// bottom corners take mcreator_stealIngot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "6X8", '3', new ItemStack(Items.field_151042_j, (int) (1)),'4',
-				new ItemStack(Items.field_151042_j, (int) (1)),'5', new ItemStack(Items.field_151042_j, (int) (1)),'6', new ItemStack(mcreator_stealIngot.block, (int) (1)),'8',
-				new ItemStack(mcreator_stealIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "6X8", '3', new ItemStack(Items.field_151042_j, 1),'4',
+				new ItemStack(Items.field_151042_j, 1),'5', new ItemStack(Items.field_151042_j, 1),'6', new ItemStack(mcreator_stealIngot.block, 1),'8',
+				new ItemStack(mcreator_stealIngot.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
