@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -108,12 +107,9 @@ public class mcreator_laserGun {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						{
-							World world = this.field_70170_p;
-							// An explosion of strength 4 at the arrow's floored block, with a null
-							// source entity, set to cause fire.
-							world.func_72876_a(null, i, j, k, 4f, true);
-						}
+						// An explosion of strength 4 at the arrow's floored block, with a null
+						// source entity, set to cause fire.
+						this.field_70170_p.func_72876_a(null, i, j, k, 4f, true);
 						this.func_70076_C();
 					}
 
@@ -122,7 +118,6 @@ public class mcreator_laserGun {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						Entity entity = par3EntityPlayer;
 						// Every tick, a non-air block in the arrow's own cell or any of its six
 						// neighbours removes that cell's block and then the arrow.
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -132,10 +127,7 @@ public class mcreator_laserGun {
 								|| (getBlock(this.field_70170_p, (i - 1), j, k) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j, (k + 1)) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j, (k - 1)) != Blocks.field_150350_a)) {
-							{
-								World world = this.field_70170_p;
-								world.func_175698_g(new BlockPos(i, j, k));
-							}
+							this.field_70170_p.func_175698_g(new BlockPos(i, j, k));
 							this.func_70076_C();
 						}
 					}
@@ -158,13 +150,6 @@ public class mcreator_laserGun {
 				// Spawned only on the logical server so the client never gets a duplicate arrow.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 			return par1ItemStack;

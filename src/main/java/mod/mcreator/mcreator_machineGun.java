@@ -96,12 +96,6 @@ public class mcreator_machineGun {
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						{
-							World world = this.field_70170_p;
-						}
 					}
 
 					public void func_70071_h_() {
@@ -109,7 +103,6 @@ public class mcreator_machineGun {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						Entity entity = par3EntityPlayer;
 						// Any non-air block in or next to the arrow's cell despawns it, and no
 						// blocks are broken.
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -140,13 +133,6 @@ public class mcreator_machineGun {
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 		}

@@ -32,12 +32,8 @@ public class mcreator_reinforcedIron {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
 				new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
 				new ItemStack(Items.field_151042_j, 1) });
-		{
-			ChestGenHooks info = ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH);
-			// Chest entries give 1 to 5 items at a weight of 5.
-			info.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
-		}
-
+		// Chest entries give 1 to 5 items at a weight of 5.
+		ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

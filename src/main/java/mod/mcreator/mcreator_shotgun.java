@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -110,9 +109,6 @@ public class mcreator_shotgun {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
-						// Captures the shooter from the enclosing method; the variable is not
-						// read.
-						Entity shooter = entity;
 						// Checks the block itself and its six face neighbours, so the projectile
 						// is removed one block before reaching solid ground or walls.
 						if (ItemgGUN.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a
@@ -143,10 +139,6 @@ public class mcreator_shotgun {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				// The player's block coordinates are computed but not read.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemstack;
 		}

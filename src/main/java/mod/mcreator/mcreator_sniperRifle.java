@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -84,12 +83,6 @@ public class mcreator_sniperRifle {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// These floor results are discarded, so touching a player has no effect
-						// beyond the base behaviour.
-						MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 
 					// Removes the projectile as soon as any neighbouring block is not air.
@@ -102,7 +95,6 @@ public class mcreator_sniperRifle {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
-						Entity shooter = entity;
 						// Checks the own block plus six face neighbours; anything other than air
 						// ends the projectile early.
 						if (ItemgGUN.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a
@@ -131,9 +123,6 @@ public class mcreator_sniperRifle {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Always true for an EntityPlayer, so the effect is applied on every shot, client
 				// and server.
 				if (entity instanceof EntityLivingBase) {
