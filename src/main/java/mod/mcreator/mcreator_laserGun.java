@@ -92,11 +92,11 @@ public class mcreator_laserGun {
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// Creative mode or an enchantment on the stack means firing needs no ammo and consumes
 			// none.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// Without that exemption, the shot is only fired while the inventory holds the ammo
 			// item; otherwise the stack comes back unchanged.
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151072_bj)) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151072_bj)) {
 				float f = 4.5f;
 				// Velocity is f * 2.0, so 4.5 gives 9.0.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
@@ -141,7 +141,7 @@ public class mcreator_laserGun {
 				// Pitch is 1/(1.2..1.6) + f*0.5; with f = 4.5 it ranges about 2.875 to 3.08.
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-				if (flag) {
+				if (freeShot) {
 					// Pickup state 2 keeps a free shot from being collected as ammo.
 					entityarrow.field_70251_a = 2;
 				} else {

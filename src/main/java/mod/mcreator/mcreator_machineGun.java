@@ -80,16 +80,16 @@ public class mcreator_machineGun {
 		 * Runs every tick for each inventory slot, so firing is gated below on the gun being the
 		 * held item.
 		 */
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int par4,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4,
 				boolean par5) {
 			// The cast expects a player holder; any other entity holding this item would throw a
 			// ClassCastException.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// Fires only when free shots apply or bullets are present, and the current hotbar
 			// stack is this very gun.
-			if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block))
+			if ((freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block))
 					&& ((par3EntityPlayer.field_71071_by.func_70448_g() != null) && (par3EntityPlayer.field_71071_by
 							.func_70448_g() == par1ItemStack))) {
 				float f = 4f;
@@ -126,7 +126,7 @@ public class mcreator_machineGun {
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				// Free shots give pickup state 2; otherwise one bullet is taken per tick of
 				// firing.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.block);

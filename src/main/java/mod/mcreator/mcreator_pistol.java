@@ -75,10 +75,10 @@ public class mcreator_pistol {
 		}
 
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// Fires only with free shots or a bullet in the inventory; otherwise nothing happens.
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+			if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 				float f = 1f;
 				// With f = 1 the arrow speed is 2.0, the slowest of these guns.
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
@@ -111,7 +111,7 @@ public class mcreator_pistol {
 				// With f = 1 the pitch lands between about 1.125 and 1.33.
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0f,
 						1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-				if (flag) {
+				if (freeShot) {
 					// In free-shot mode the arrow cannot be picked up; otherwise one bullet is
 					// consumed.
 					entityarrow.field_70251_a = 2;

@@ -68,7 +68,7 @@ public class mcreator_shootingrange {
       // roll gates the build. The two position draws above are spent even when it fails.
       if(random.nextInt(1000000) + 1 <= 205) {
          // only build when the 9 x 4 x 19 space above the surface is all air
-         boolean flag = true;
+         boolean spaceIsAir = true;
 
          // The tested box matches the build box in width (r, 0 to 8, 9 columns on x) and in length
          // (h1, 0 to 18, 19 rows on z). On y it covers k + 1 to k + 4, while the build writes k +
@@ -86,10 +86,10 @@ public class mcreator_shootingrange {
                   // The block obtained through func_177230_c is compared by reference with
                   // Blocks.field_150350_a. Any other Block instance at any of the 684 positions
                   // fails the test.
-                  if(!(world.func_180495_p(new BlockPos(i + r, k + h + 1, j + h1)).func_177230_c() == Blocks.field_150350_a)) {
-                     // flag only ever goes from true to false, so one mismatch anywhere cancels
-                     // the whole build, and later matches cannot undo it.
-                     flag = false;
+                  if(world.func_180495_p(new BlockPos(i + r, k + h + 1, j + h1)).func_177230_c() != Blocks.field_150350_a) {
+                     // spaceIsAir only ever goes from true to false, so one mismatch anywhere
+                     // cancels the whole build, and later matches cannot undo it.
+                     spaceIsAir = false;
                   }
                }
             }
@@ -103,7 +103,7 @@ public class mcreator_shootingrange {
          // The ids used are 0, 35, 54, 65, 113 and 126. Cells that get id 0 are written explicitly
          // rather than skipped, so deleting such a line leaves whatever block was there before,
          // which on layer k + 0 is untested ground.
-         if(flag) {
+         if(spaceIsAir) {
             // Floor layer k + 0, row j + 0: all nine cells get id 113. Together with the solid row
             // at j + 17 and the edge cells of rows j + 1 to j + 16, id 113 forms a closed 9 x 18
             // ring at this height around an inner 7 x 16 area.

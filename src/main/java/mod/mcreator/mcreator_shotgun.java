@@ -81,8 +81,8 @@ public class mcreator_shotgun {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Creative mode or the enchantment looked up here lets the player fire without owning
 			// a bullet.
-			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+			boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			if (freeShot || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 				float f = 9.0F;
 				// Velocity is f * 2, here 18.
 				EntityArrow entityarrow = new EntityArrow(world, entity, f * 2.0F) {
@@ -128,7 +128,7 @@ public class mcreator_shotgun {
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1 / (1.2 to 1.6) plus f * 0.5 = 4.5, so about 5.1 to 5.3.
 				world.func_72956_a(entity, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (freeShot) {
 					// Pickup state 2 applies when no bullet was spent.
 					entityarrow.field_70251_a = 2;
 				} else {

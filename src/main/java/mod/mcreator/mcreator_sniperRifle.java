@@ -75,8 +75,8 @@ public class mcreator_sniperRifle {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Creative mode or the enchantment looked up here means no bullet is needed or
 			// removed.
-			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+			boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
+			if (freeShot || entity.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 				// Lower f than the shotgun: velocity 8 and a sound pitch of roughly 2.6 to 2.8.
 				float f = 4.0F;
 				EntityArrow entityarrow = new EntityArrow(world, entity, f * 2.0F) {
@@ -112,7 +112,7 @@ public class mcreator_sniperRifle {
 				entityarrow.func_70240_a(8);
 				itemstack.func_77972_a(1, entity);
 				world.func_72956_a(entity, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (freeShot) {
 					// Pickup state 2 applies only to shots that spent no bullet.
 					entityarrow.field_70251_a = 2;
 				} else {
