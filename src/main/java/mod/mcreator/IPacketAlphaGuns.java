@@ -7,12 +7,12 @@ import net.minecraft.entity.player.EntityPlayer;
 /**
  * An implementation must read fields in the same order that it writes them.
  */
-public abstract interface IPacketAlphaGuns {
-	public abstract void readBytes(ByteBuf buf);
+public interface IPacketAlphaGuns {
+	void readBytes(ByteBuf buf);
 
-	public abstract void writeBytes(ByteBuf buf);
+	void writeBytes(ByteBuf buf);
 
-	public abstract void executeClient(EntityPlayer player);
+	void executeClient(EntityPlayer player);
 
-	public abstract void executeServer(EntityPlayer player);
+	void executeServer(EntityPlayer player);
 }
