@@ -31,7 +31,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * AlphaGuns loaded by the Loader on the client: jobs 1 to 5, 13 and the client half of 14.
+ * AlphaGuns loaded by the Loader on the client: loading, crafting, chest loot, creative tabs, models and
+ * English names, fuel, and the client half of the packet codec.
  */
 public class ClientTest {
 	static final String[] NAMES = { "StealIngot", "ReinforcedIron", "Wiring", "Lens", "Laser", "laserGun", "Silencer", "Stand", "sniperRifle",

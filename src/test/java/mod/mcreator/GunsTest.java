@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The five guns and their arrows on a server world, as the game calls them: jobs 6 to 11.
+ * The five guns and their arrows on a server world, as the game calls them.
  */
 public class GunsTest {
 	World world;

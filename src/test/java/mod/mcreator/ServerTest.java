@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * AlphaGuns loaded by the Loader on a dedicated server: job 1 and the server half of job 14.
+ * AlphaGuns loaded by the Loader on a dedicated server, and the server half of the packet codec.
  */
 public class ServerTest {
 	@BeforeClass

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The shooting range that world generation builds through the generator AlphaGuns registers: job 12.
+ * The shooting range that world generation builds through the generator AlphaGuns registers.
  */
 public class ShootingRangeTest {
 	static final Block GROUND = Block.func_149729_e(1);
